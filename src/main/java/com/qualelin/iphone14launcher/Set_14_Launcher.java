@@ -75,7 +75,7 @@ public class Set_14_Launcher extends AppCompatActivity {
             }
         });
 
-        Apex = findViewById(R.id.apuslauncher);
+        Apex = findViewById(R.id.apexlauncher);
         Apex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent(Intent.ACTION_VIEW);
