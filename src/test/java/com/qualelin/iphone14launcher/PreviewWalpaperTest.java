@@ -26,7 +26,7 @@ public class PreviewWalpaperTest {
             R.drawable.wallpaper_6, R.drawable.wallpaper_7, R.drawable.wallpaper_8,
             R.drawable.wallpaper_9, R.drawable.wallpaper_10};
 
-    /** Resolves the screen's launcher entry from the manifest and starts it as a launcher would. */
+    /** The launcher intent a home screen would start, checked to resolve through the manifest. */
     static Intent launcherIntent(Class<?> activity) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.qualelin.iphone14launcher", activity.getName());
