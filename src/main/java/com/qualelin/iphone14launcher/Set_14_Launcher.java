@@ -29,7 +29,7 @@ public class Set_14_Launcher extends AppCompatActivity {
      * Shared by every row listener; each tap builds a fresh Intent into this field before starting
      * it, so nothing from an earlier tap carries over.
      */
-    Intent ms;
+    Intent storeIntent;
     private AdView mAdView;
 
     @Override
@@ -58,137 +58,137 @@ public class Set_14_Launcher extends AppCompatActivity {
                 // An ACTION_VIEW intent with an https store link lets the system pick the handler:
                 // the store app when installed, otherwise a browser. If no app can open it,
                 // startActivity throws ActivityNotFoundException.
-                ms = new Intent(Intent.ACTION_VIEW);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
                 // The id query parameter is the package name the store page is looked up by, so it
                 // must match the launcher's package exactly or the store shows no matching app.
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.actionlauncher.playstore"));
-                startActivity(ms);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.actionlauncher.playstore"));
+                startActivity(storeIntent);
             }
         });
 
         Adw = findViewById(R.id.adwlauncher);
         Adw.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         Apex = findViewById(R.id.apexlauncher);
         Apex.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.anddoes.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.anddoes.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         Apus = findViewById(R.id.apuslauncher);
         Apus.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         CLauncher = findViewById(R.id.clauncher);
         CLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
+                startActivity(storeIntent);
             }
         });
 
         HiosLauncher = findViewById(R.id.hioslauncher);
         HiosLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.hilauncher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.hilauncher"));
+                startActivity(storeIntent);
             }
         });
 
         HoloLauncher = findViewById(R.id.hololauncher);
         HoloLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mobint.hololauncher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mobint.hololauncher"));
+                startActivity(storeIntent);
             }
         });
 
         MLauncher = findViewById(R.id.mlauncher);
         MLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mh.apps.m.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mh.apps.m.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         Microsoft = findViewById(R.id.microsoft);
         Microsoft.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         NextLauncher = findViewById(R.id.next);
         NextLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gtp.nextlauncher.langpack.pl"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gtp.nextlauncher.langpack.pl"));
+                startActivity(storeIntent);
             }
         });
 
         NovaLauncher = findViewById(R.id.nova);
         NovaLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
+                startActivity(storeIntent);
             }
         });
 
         NplusLauncher = findViewById(R.id.npluslauncher);
         NplusLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=me.craftsapp.nlauncher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=me.craftsapp.nlauncher"));
+                startActivity(storeIntent);
             }
         });
 
         PocoLauncher = findViewById(R.id.poco);
         PocoLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
+                startActivity(storeIntent);
             }
         });
 
         SmartLauncher = findViewById(R.id.smart);
         SmartLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
+                startActivity(storeIntent);
             }
         });
 
         SoloLauncher = findViewById(R.id.solo);
         SoloLauncher.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent(Intent.ACTION_VIEW);
-                ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
-                startActivity(ms);
+                storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
+                startActivity(storeIntent);
             }
         });
     }
