@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,23 +27,21 @@ public class PreviewWalpaperTest {
             R.drawable.wallpaper_6, R.drawable.wallpaper_7, R.drawable.wallpaper_8,
             R.drawable.wallpaper_9, R.drawable.wallpaper_10};
 
-    /** The launcher intent a home screen would start, checked to resolve through the manifest. */
-    static Intent launcherIntent(Class<?> activity) {
+    /**
+     * Starts the screen from the launcher intent a home screen would send, checked to resolve
+     * through the manifest.
+     */
+    static <T extends Activity> T open(Class<T> activity) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.qualelin.iphone14launcher", activity.getName());
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0));
-        return launch;
-    }
-
-    Preview_walpaper open() {
-        return Robolectric.buildActivity(Preview_walpaper.class, launcherIntent(Preview_walpaper.class))
-                .setup().get();
+        return Robolectric.buildActivity(activity, launch).setup().get();
     }
 
     @Test
     public void opensWithThumbnailsNoActionBarAndBanner() {
-        Preview_walpaper activity = open();
+        Preview_walpaper activity = open(Preview_walpaper.class);
         assertFalse(activity.getSupportActionBar().isShowing());
         for (int i = 0; i < THUMBNAILS.length; i++) {
             ImageView thumbnail = activity.findViewById(THUMBNAILS[i]);
@@ -53,7 +52,7 @@ public class PreviewWalpaperTest {
 
     @Test
     public void eachTapPaintsThePreviewWithItsWallpaper() {
-        Preview_walpaper activity = open();
+        Preview_walpaper activity = open(Preview_walpaper.class);
         for (int i = THUMBNAILS.length - 1; i >= 0; i--) {
             activity.findViewById(THUMBNAILS[i]).performClick();
             assertEquals(WALLPAPERS[i], shadowOf(activity.findViewById(R.id.set_preview_screen)

@@ -1,6 +1,6 @@
 package com.qualelin.iphone14launcher;
 
-import static com.qualelin.iphone14launcher.PreviewWalpaperTest.launcherIntent;
+import static com.qualelin.iphone14launcher.PreviewWalpaperTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +32,9 @@ public class Set14LauncherTest {
             {R.id.smart, "Smart Launcher", "ginlemon.flowerfree"},
             {R.id.solo, "Solo Launcher", "home.solo.launcher.free"}};
 
-    Set_14_Launcher open() {
-        return Robolectric.buildActivity(Set_14_Launcher.class, launcherIntent(Set_14_Launcher.class))
-                .setup().get();
-    }
-
     @Test
     public void opensWithNamedRowsAndBanner() {
-        Set_14_Launcher activity = open();
+        Set_14_Launcher activity = open(Set_14_Launcher.class);
         for (Object[] row : ROWS) {
             ViewGroup view = activity.findViewById((Integer) row[0]);
             assertEquals(row[1], ((TextView) view.getChildAt(0)).getText().toString());
@@ -50,7 +44,7 @@ public class Set14LauncherTest {
 
     @Test
     public void eachRowOpensItsOwnStoreLink() {
-        Set_14_Launcher activity = open();
+        Set_14_Launcher activity = open(Set_14_Launcher.class);
         for (Object[] row : ROWS) {
             activity.findViewById((Integer) row[0]).performClick();
             Intent sent = shadowOf(activity).getNextStartedActivity();
